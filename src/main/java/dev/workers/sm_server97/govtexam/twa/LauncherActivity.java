@@ -2,6 +2,7 @@ package dev.workers.sm_server97.govtexam.twa;
 
 import K.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -22,11 +23,9 @@ public class LauncherActivity extends h_2 {
         // unrestricted.
         if (android.os.Build.VERSION.SDK_INT > 26) {
 
-            // 12: user-controlled portrait orientation
-            LauncherActivity.this.setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            // -1: unspecified orientation
-            LauncherActivity.this.setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
