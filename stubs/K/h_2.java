@@ -3,13 +3,14 @@ package K;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends Activity {
     protected Uri i() {
-        // 128: PackageManager.GET_META_DATA
-        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), 128)
+        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(),
+                PackageManager.GET_META_DATA)
                 .metaData.getString("url"));
     }
 
